@@ -1,0 +1,43 @@
+package net.mcreator.bettamcmod.item;
+
+import net.mcreator.bettamcmod.init.BetterminecraftmodModItems;
+import net.mcreator.bettamcmod.init.BetterminecraftmodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelAxeItem extends AxeItem {
+	public SteelAxeItem() {
+		// Every steel tool's tier returns these same values except the third method, which is 7f
+		// here, 0f on pickaxe and shovel, and 5f on the sword.
+		super(new Tier() {
+			public int m_6609_() {
+				return 650;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// The steel ingot is read from its registry holder on each call, so this only
+				// works once items are registered.
+				return Ingredient.m_43927_(new ItemStack(BetterminecraftmodModItems.STEELINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BetterminecraftmodModTabs.TAB_B_MTOOLS));
+	}
+}

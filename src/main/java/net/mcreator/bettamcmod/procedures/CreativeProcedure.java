@@ -10,6 +10,6 @@ public class CreativeProcedure {
 			return;
 		// Only a ServerPlayer changes mode; other entities are ignored.
 		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.SURVIVAL);
+			_player.m_143403_(GameType.CREATIVE);
 	}
 }

@@ -10,6 +10,6 @@ public class SurvivalProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.CREATIVE);
+			_player.m_143403_(GameType.SURVIVAL);
 	}
 }

@@ -1,0 +1,49 @@
+package net.mcreator.bettamcmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bettamcmod.BetterminecraftmodMod;
+import net.mcreator.bettamcmod.init.BetterminecraftmodModMenus;
+import net.mcreator.bettamcmod.world.inventory.Gui2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EMessage {
+	int type, pressedms;
+
+	public EMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public EMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(EMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(EMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			BetterminecraftmodModMenus.open(entity, "Gui2", (id, inventory, player) -> new Gui2Menu(id, inventory, null));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BetterminecraftmodMod.addNetworkMessage(EMessage.class, EMessage::buffer, EMessage::new, EMessage::handler);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

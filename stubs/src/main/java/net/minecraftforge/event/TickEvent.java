@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public enum Phase { START, END }
+
+	public final Phase phase;
+
+	TickEvent(Phase phase) { this.phase = phase; }
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+}

@@ -3,23 +3,21 @@ package net.mcreator.bettamcmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.lang.reflect.Field;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import net.mcreator.bettamcmod.init.*;
-import net.mcreator.bettamcmod.procedures.CreativeProcedure;
-import net.mcreator.bettamcmod.world.features.plants.CornFeature;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
+import net.mcreator.bettamcmod.world.features.plants.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.*;
 
 class BetterminecraftmodModTest {
@@ -73,8 +71,7 @@ class BetterminecraftmodModTest {
 		has(out, "slot 0: 1 betterminecraftmod:burger", "Food level: 12\n");
 		has(out, "slot 1: 1 betterminecraftmod:kfc_bucket", "slot 2: 1 minecraft:paper");
 		Main.start();
-		CreativeProcedure.execute(ServerLifecycleHooks.getCurrentServer().m_6846_().f_11196_.get(0));
-		out = run("give betterminecraftmod:kfc_bucket", "eat betterminecraftmod:kfc_bucket", "inv");
+		out = run("key 48", "click 0", "close", "give betterminecraftmod:kfc_bucket", "eat betterminecraftmod:kfc_bucket", "inv");
 		assertTrue(out.contains("slot 0: 1 betterminecraftmod:kfc_bucket") && !out.contains("paper"), out);
 	}
 

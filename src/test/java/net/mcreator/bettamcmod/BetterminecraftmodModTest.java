@@ -71,7 +71,7 @@ class BetterminecraftmodModTest {
 		has(out, "slot 0: 1 betterminecraftmod:burger", "Food level: 12\n");
 		has(out, "slot 1: 1 betterminecraftmod:kfc_bucket", "slot 2: 1 minecraft:paper");
 		Main.start();
-		out = run("key 48", "click 0", "close", "give betterminecraftmod:kfc_bucket", "eat betterminecraftmod:kfc_bucket", "inv");
+		out = run("key 69", "click 0", "close", "give betterminecraftmod:kfc_bucket", "eat betterminecraftmod:kfc_bucket", "inv");
 		assertTrue(out.contains("slot 0: 1 betterminecraftmod:kfc_bucket") && !out.contains("paper"), out);
 	}
 
@@ -106,20 +106,20 @@ class BetterminecraftmodModTest {
 
 	@Test
 	void keyOpensGui2OnlyWhileNoScreenIsOpen() {
-		String out = run("key 48");
+		String out = run("key 69");
 		assertTrue(out.startsWith("== Gui2 ==\n[0] Creative\n") && out.contains("[4] Trade"), out);
-		assertEquals("", run("key 48"));
+		assertEquals("", run("key 69"));
 	}
 
 	@Test
 	void gameModeButtonsSetTheirOwnModes() {
-		has(run("key 48", "click 0", "inv"), "game mode: Creative Mode");
+		has(run("key 69", "click 0", "inv"), "game mode: Creative Mode");
 		has(run("click 1", "inv"), "game mode: Survival Mode");
 	}
 
 	@Test
 	void helpSendsItsSecondLineOnceAfter35Ticks() {
-		String out = run("key 48", "click 2");
+		String out = run("key 69", "click 2");
 		assertTrue(out.endsWith("we are sorry but this command is not yet available yet,\n"), out);
 		assertEquals("", run("tick 34"));
 		assertTrue(run("tick 1").startsWith("you can try command /bmcredits"));
@@ -127,10 +127,11 @@ class BetterminecraftmodModTest {
 	}
 
 	@Test
-	void stoneTradeNeedsStone() {
-		String out = run("give minecraft:cobblestone 5", "key 48", "click 4", "click 0", "click 0", "inv");
-		has(out, "== Tradegui1 ==", "Inventory slot 0: 1 minecraft:iron_ingot\n");
-		assertFalse(out.contains("Inventory slot 1"), out);
+	void tradesTakeTheirWholePriceOrNothing() {
+		String out = run("give minecraft:cobblestone 59", "key 69", "click 4", "click 0", "inv");
+		has(out, "== Tradegui1 ==", "slot 0: 59 minecraft:cobblestone\n");
+		has(run("give minecraft:cobblestone", "click 0", "click 1", "give minecraft:oak_log 11", "click 0", "inv"), "slot 0: 1 minecraft:iron_ingot\n", "slot 1: 11 minecraft:oak_log\n");
+		has(run("give minecraft:oak_log", "click 0", "inv"), "slot 0: 2 minecraft:iron_ingot\n");
 	}
 
 	@Test

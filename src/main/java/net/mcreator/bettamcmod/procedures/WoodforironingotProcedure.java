@@ -11,14 +11,12 @@ public class WoodforironingotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One matching item is enough to pass this check.
 		if ((entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_()
-						.m_36063_(new ItemStack(Blocks.f_49999_))) == true) {
+						.m_18947_(Blocks.f_49999_.m_5456_()) >= 12) == true) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
-				// Up to 12 matching items are removed, including any in the crafting grid. A
-				// player holding only 3 loses all 3 and still gets one item.
+				// 12 matching items are removed.
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12,
 						_player.f_36095_.m_39730_());

@@ -16,11 +16,11 @@ public class Inventory extends SimpleContainer {
 
 	public ItemStack m_36056_() { return m_8020_(f_35977_); }
 
-	public boolean m_36063_(ItemStack stack) {
+	public int m_18947_(Item item) {
+		int n = 0;
 		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
-		return false;
+			n += m_8020_(i).m_41720_() == item ? m_8020_(i).m_41613_() : 0;
+		return n;
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -17,7 +17,7 @@ import org.lwjgl.glfw.GLFW;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BetterminecraftmodModKeyMappings {
-	public static final KeyMapping E = new KeyMapping("key.betterminecraftmod.e", 69, "key.categories.ui");
+	public static final KeyMapping E = new KeyMapping("key.betterminecraftmod.e", GLFW.GLFW_KEY_E, "key.categories.ui");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -18,7 +18,7 @@ public class WoodforironingotProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
 				// 12 matching items are removed.
 				_player.m_150109_().m_36022_(
-						p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12,
+						p -> _stktoremove.m_41720_() == p.m_41720_(), 12,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {

@@ -55,7 +55,7 @@ public class WasteBiome {
 										BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
-										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_((int) 0),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0),
 												3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
@@ -68,7 +68,7 @@ public class WasteBiome {
 		// Weight 20, with a minimum and maximum group size of 4, so EntityType.f_20501_ always
 		// spawns in groups of exactly four.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -35,7 +35,7 @@ public class CornFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CornFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("betterminecraftmod" + ":" + "corn",
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("betterminecraftmod:corn",
 				FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
@@ -43,7 +43,7 @@ public class CornFeature extends RandomPatchFeature {
 						List.of(),
 						64));
 		// Built after CONFIGURED_FEATURE because it wraps that holder, and it uses the same id
-		// string the configured feature gets from the concatenation above.
+		// string as the configured feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("betterminecraftmod:corn",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
